@@ -42,6 +42,7 @@ public class TheLocation extends AppCompatActivity {
     ProgressBar progressBar;
     ImageView imgDone;
     TextView tvCongratulation, tvClickAgain, tvPrevious, tvNext;
+    Geocoder geocoder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +61,7 @@ public class TheLocation extends AppCompatActivity {
         tvClickAgain = (TextView) findViewById(R.id.click_tv_again);
         tvPrevious = (TextView) findViewById(R.id.loc_tv_previous);
         tvNext = (TextView) findViewById(R.id.loc_tv_next);
+        geocoder = new Geocoder(this, Locale.getDefault());
 
         btnDetect.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,8 +120,7 @@ public class TheLocation extends AppCompatActivity {
         Address address = null;
         if (location != null) {
             try {
-                List<Address> addresses = new Geocoder(this, Locale.getDefault())
-                        .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                 if (addresses != null && !addresses.isEmpty()) {
                     address = addresses.get(0);
                 }
