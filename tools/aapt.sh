@@ -34,8 +34,13 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
     --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$gen" -F target/resources.ap_
 generated=$gen/com/DalleLor/AdhanMaroc/R.java
 # every resource that ships under a name of the committed R.java keeps its number
-awk '/class [a-z_]+ \{/ {t=$5} /=0x/ {gsub(/[;[:space:]]/, ""); sub(/publicstatic(final)?int/, ""); print t "." $0}' "$app" | LC_ALL=C sort -t= -k1,1 > target/r-committed.txt
-awk '/class [a-z_]+ \{/ {t=$5} /=0x/ {gsub(/[;[:space:]]/, ""); sub(/publicstatic(final)?int/, ""); print t "." $0}' "$generated" | LC_ALL=C sort -t= -k1,1 > target/r-generated.txt
+# lists an R.java as type.name=number lines, sorted by name
+numbers() {
+    awk '/class [a-z_]+ \{/ {t=$5} /=0x/ {gsub(/[;[:space:]]/, ""); sub(/publicstatic(final)?int/, ""); print t "." $0}' "$1" \
+        | LC_ALL=C sort -t= -k1,1
+}
+numbers "$app" > target/r-committed.txt
+numbers "$generated" > target/r-generated.txt
 wrong=$(LC_ALL=C join -t= target/r-committed.txt target/r-generated.txt | awk -F= '$2 != $3')
 if [ -n "$wrong" ]; then
     echo "Resources whose number differs from R.java (name=R.java's=aapt's):" >&2
