@@ -140,6 +140,8 @@ public class AdjustSalahTime extends AppCompatActivity {
         numberPicker.setMinValue(0);
         numberPicker.setMaxValue(displayedValues.size() - 1);
         numberPicker.setDisplayedValues(numberPickerArray);
+        // start at the saved offset, so OK without scrolling keeps it
+        numberPicker.setValue(getSharedPreferences("lastprayertimes", MODE_PRIVATE).getInt(sharedprefkey, 0) + 60);
         // This blocks the picker's text field so the user cannot type a value that has no matching
         // label.
         numberPicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);

@@ -73,6 +73,11 @@ public class AdjustSalahTimeTest {
         assertEquals("0 minutes ", label(activity, R.id.sm_tv_0_fajar_offset));
         assertEquals("7 minutes ", label(activity, R.id.sm_tv_0_asr_offset));
 
+        // OK without scrolling keeps the saved offset
+        tapRow(activity, R.id.sm_cl_asr_offset).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("7 minutes", label(activity, R.id.sm_tv_0_asr_offset));
+
         AlertDialog dialog = tapRow(activity, R.id.sm_cl_fajr_offset);
         NumberPicker picker = findPicker((ViewGroup) dialog.getWindow().getDecorView());
         assertEquals(0, picker.getMinValue());
