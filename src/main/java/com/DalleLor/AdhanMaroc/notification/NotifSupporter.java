@@ -61,7 +61,7 @@ public class NotifSupporter {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext, "10001");
         builder.setSmallIcon(R.drawable.ic_notification_icon);
         builder.setContentTitle(title)
-                .setContentText(hour + ":" + min + " "+mContext.getString(R.string.do_your_prayer_on_time))
+                .setContentText(hour + ":" + (min < 10 ? "0" : "") + min + " "+mContext.getString(R.string.do_your_prayer_on_time))
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setAutoCancel(false)
                 .setTimeoutAfter(177777)

@@ -60,7 +60,7 @@ public class AdhanNotificationTest {
 
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("It is time for the Asr prayer", shadowOf(notification).getContentTitle().toString());
-        assertEquals("16:5 Do your prayer on time", shadowOf(notification).getContentText().toString());
+        assertEquals("16:05 Do your prayer on time", shadowOf(notification).getContentText().toString());
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals("Stop the adhan", notification.actions[0].title.toString());
         assertTrue(player().isPlaying());
