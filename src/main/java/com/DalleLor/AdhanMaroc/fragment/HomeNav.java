@@ -40,6 +40,7 @@ import com.DalleLor.AdhanMaroc.util.Loading_Ads;
 import com.DalleLor.AdhanMaroc.util.NetworkConnectivity;
 import com.google.android.gms.ads.AdView;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -338,9 +339,9 @@ public class HomeNav extends Fragment {
                 HttpHandler sh = new HttpHandler();
                 // per-prayer minute adjustments for the API's tune parameter
                 String offsets = "&tune=0,"+(fajroff-6)+",0,"+(dhuhroff+5)+","+asroff+","+(maghriboff+5)+",0,"+ishaoff+",0";
-                // City and country go into the query exactly as stored, and the method parameter
-                // is fixed at 3.
-                String jsonStr = sh.makeServiceCall("http://api.aladhan.com/v1/timingsByCity?city=" + GETPrayerCity + "&country=" + GETCountry + "&method=3"+offsets);
+                // City and country are URL-encoded into the query, and the method parameter is
+                // fixed at 3.
+                String jsonStr = sh.makeServiceCall("http://api.aladhan.com/v1/timingsByCity?city=" + URLEncoder.encode(GETPrayerCity, "UTF-8") + "&country=" + URLEncoder.encode(GETCountry, "UTF-8") + "&method=3"+offsets);
 
                 // A null response is treated as failure. The toast is posted through
                 // `runOnUiThread` because `doInBackground` runs off the main thread.

@@ -121,6 +121,15 @@ public class HomeNavTest {
     }
 
     @Test
+    public void cityWithASpaceIsFetched() {
+        times.edit().putString("city", "Ksar El Kebir").commit();
+        TheMain activity = openHome();
+
+        assertEquals("Ksar El Kebir", shown(activity, R.id.home_tv_location));
+        assertEquals(5, alarms().size());
+    }
+
+    @Test
     public void unknownCityKeepsTheCache() {
         times.edit().putString("city", "Atlantis").putString("fajr", "05:01").commit();
         TheMain activity = openHome();
