@@ -392,7 +392,7 @@ public class HomeNav extends Fragment {
                 }
 
             } catch (Exception e) {
-
+                Log.e(TAG, "Error: " + e.getMessage());
             }
             return null;
         }
@@ -401,12 +401,12 @@ public class HomeNav extends Fragment {
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
             try {
-                // The "loaded" toast is shown on every completion, whether or not any times were
-                // obtained.
-                Toast.makeText(getContext(),
-                        getString(R.string.prayertimesloaded),
-                        Toast.LENGTH_LONG)
-                        .show();
+                // The "loaded" toast is shown only when all five times were obtained.
+                if (Passed)
+                    Toast.makeText(getContext(),
+                            getString(R.string.prayertimesloaded),
+                            Toast.LENGTH_LONG)
+                            .show();
                 SharedPreferences pref = getActivity().getSharedPreferences("lastprayertimes", 0);
                 SharedPreferences.Editor editor = pref.edit();
                 // Saves and displays only when at least one time is non-null, so a total failure
@@ -456,7 +456,7 @@ public class HomeNav extends Fragment {
 
                 }
             } catch (Exception e) {
-
+                Log.e(TAG, "Error: " + e.getMessage());
             }
         }
 

@@ -184,6 +184,13 @@ public class SettingNav extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // the banner is built again with the next view
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Every call builds a fresh request, so calling this again triggers a new load on the same
      * AdView.

@@ -32,7 +32,9 @@ public class AdhanManagement {
 
 
 
-        // A new player replaces the field on each call, so stopMusic only reaches the latest one.
+        // The previous player is released before a new one replaces the field.
+        if (mMediaPlayer != null)
+            mMediaPlayer.release();
         mMediaPlayer = MediaPlayer.create(mContext, R.raw.audio);
 
 
@@ -42,7 +44,7 @@ public class AdhanManagement {
     public void stopMusic() {
         if (mMediaPlayer != null) {
 
-            mMediaPlayer.stop();
+            mMediaPlayer.pause();
             mMediaPlayer.seekTo(0);
         }
     }
