@@ -89,10 +89,9 @@ public class HomeNav extends Fragment {
         switch_Azan_Mute=(SwitchCompat) view.findViewById(R.id.home_switch_azan_mute);
 
 
-        // Mode 0 is `MODE_PRIVATE`. The stored flag only sets the switch's initial state; a click
-        // listener rather than a change listener is used, so this programmatic `setChecked` does
-        // not write the value back.
-        final SharedPreferences getalarmmut = getContext().getSharedPreferences("AZANMUTE", 0);
+        // The stored flag only sets the switch's initial state; a click listener rather than a
+        // change listener is used, so this programmatic `setChecked` does not write the value back.
+        final SharedPreferences getalarmmut = getContext().getSharedPreferences("AZANMUTE", Context.MODE_PRIVATE);
         final Boolean ischecked=getalarmmut.getBoolean("CheckMute",false);
         switch_Azan_Mute.setChecked(ischecked);
 
@@ -190,7 +189,7 @@ public class HomeNav extends Fragment {
      * restore the switch.
      */
     private void dataStoreTOSharePreferences(boolean value) {
-        final SharedPreferences getalarmmute = getActivity().getSharedPreferences("AZANMUTE", 0);
+        final SharedPreferences getalarmmute = getActivity().getSharedPreferences("AZANMUTE", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = getalarmmute.edit();
         editor.putBoolean("CheckMute",value);
         editor.apply();
@@ -201,7 +200,7 @@ public class HomeNav extends Fragment {
      * time shows "00:00".
      */
     public void LoadPreviousSalatData() {
-        final SharedPreferences getprayertimes = getContext().getSharedPreferences("lastprayertimes", 0);
+        final SharedPreferences getprayertimes = getContext().getSharedPreferences("lastprayertimes", Context.MODE_PRIVATE);
         String thecity = getprayertimes.getString("city", getString(R.string.city));
         String fajrtime = getprayertimes.getString("fajr", "00:00");
         String duhurtime = getprayertimes.getString("duhur", "00:00");
@@ -407,7 +406,7 @@ public class HomeNav extends Fragment {
                             getString(R.string.prayertimesloaded),
                             Toast.LENGTH_LONG)
                             .show();
-                SharedPreferences pref = getActivity().getSharedPreferences("lastprayertimes", 0);
+                SharedPreferences pref = getActivity().getSharedPreferences("lastprayertimes", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
                 // Saves and displays only when at least one time is non-null, so a total failure
                 // keeps the previous cache on screen. The city label is set from `GETPrayerCity`,

@@ -37,7 +37,7 @@ public class NotifSupporter {
         PendingIntent contentIntent = PendingIntent.getActivity(mContext, 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Mute state lives in its own AZANMUTE file, separate from the default preferences.
-        SharedPreferences prefe = mContext.getSharedPreferences("AZANMUTE", 0);
+        SharedPreferences prefe = mContext.getSharedPreferences("AZANMUTE", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefe.edit();
 
 
