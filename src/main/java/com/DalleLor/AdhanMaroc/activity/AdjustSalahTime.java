@@ -71,13 +71,13 @@ public class AdjustSalahTime extends AppCompatActivity {
         String sharedPrefCity = sharedPreferences.getString("city", "Rabat");
         String sharedPrefCountry = sharedPreferences.getString("country", "Morocco");
 
-        int sharedPrefFarjOffSet = sharedPreferences.getInt("fajroffset", 0);
+        int sharedPrefFajrOffSet = sharedPreferences.getInt("fajroffset", 0);
         int sharedPrefDhuhrOffSet = sharedPreferences.getInt("dhuhroffset", 0);
         int sharedPrefAsrOffSet = sharedPreferences.getInt("asroffset", 0);
         int sharedPrefMaghribOffSet = sharedPreferences.getInt("maghriboffset", 0);
         int sharedPrefIshaOffSet = sharedPreferences.getInt("ishaoffset", 0);
 
-        tvZeroFajr.setText(sharedPrefFarjOffSet + getString(R.string.minutes) + " ");
+        tvZeroFajr.setText(sharedPrefFajrOffSet + getString(R.string.minutes) + " ");
         tvZeroDhuhr.setText(sharedPrefDhuhrOffSet + getString(R.string.minutes) + " ");
         tvZeroAsr.setText(sharedPrefAsrOffSet + getString(R.string.minutes) + " ");
         tvZeroMaghrib.setText(sharedPrefMaghribOffSet + getString(R.string.minutes) + " ");
@@ -89,7 +89,7 @@ public class AdjustSalahTime extends AppCompatActivity {
      * mismatched pair would save one prayer's offset under another prayer's key.
      */
     public void fajrOffSetCorrection(View view) {
-        // i.e the value in minutes correction for the offset in calculated farj prayer
+        // i.e the value in minutes correction for the offset in calculated fajr prayer
         String savedFajrOffsetSharedPrefKey = "fajroffset";
         setOffset(savedFajrOffsetSharedPrefKey, this.tvZeroFajr);
     }

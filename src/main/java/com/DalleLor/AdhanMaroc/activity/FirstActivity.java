@@ -35,12 +35,12 @@ public class FirstActivity extends AppCompatActivity {
                 // Open the next screen depending on the saved settings
                 SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                 //Retrive the user preference from shared preference
-                boolean l = preferences.getBoolean("SelectLanguage", false);
-                boolean la = preferences.getBoolean("SelectLocation", false);
+                boolean languageSelected = preferences.getBoolean("SelectLanguage", false);
+                boolean locationSelected = preferences.getBoolean("SelectLocation", false);
                 // A missing key reads as false, so a fresh install goes to ChangeLanguage.
                 // Location is checked only after a language has been chosen.
-                if (l) {
-                    if (la) {
+                if (languageSelected) {
+                    if (locationSelected) {
                         Intent intent = new Intent(FirstActivity.this, TheMain.class);
                         startActivity(intent);
                         finish();

@@ -221,30 +221,30 @@ public class HomeNav extends Fragment {
      * `salatId` only chooses the log message; every case calls `SetAlarm` with the same arguments.
      * An ID outside 1 to 5 schedules nothing.
      */
-    public void scheduleNotification(Context context, int salatId, int hh, int mm, int ss, int AlarMid, String Title) {
+    public void scheduleNotification(Context context, int salatId, int hh, int mm, int ss, int alarmId, String Title) {
 
 
 
         Log.d("mytag", "scheduleNotification: "+ hh+"  "+ mm);
         switch (salatId) {
             case 1:
-               SetAlarm(AlarMid,hh,mm,ss,Title);
+               SetAlarm(alarmId,hh,mm,ss,Title);
                 Log.d("mytag", "scheduleNotification: fajr ");
                 break;
             case 2:
-                SetAlarm(AlarMid,hh,mm,ss,Title);
+                SetAlarm(alarmId,hh,mm,ss,Title);
                 Log.d("mytag", "scheduleNotification: dhuhr ");
                 break;
             case 3:
-                SetAlarm(AlarMid,hh,mm,ss,Title);
+                SetAlarm(alarmId,hh,mm,ss,Title);
                 Log.d("mytag", "scheduleNotification: Asr ");
                 break;
             case 4:
-                SetAlarm(AlarMid,hh,mm,ss,Title);
+                SetAlarm(alarmId,hh,mm,ss,Title);
                 Log.d("mytag", "scheduleNotification: Maghrib ");
                 break;
             case 5:
-               SetAlarm(AlarMid,hh,mm,ss,Title);
+               SetAlarm(alarmId,hh,mm,ss,Title);
                 Log.d("mytag", "scheduleNotification: isha ");
                 break;
 
@@ -259,7 +259,7 @@ public class HomeNav extends Fragment {
      * 14:00, a Fajr of 05:30 gives tomorrow 05:30, while an Asr of 16:10 stays today. It then
      * repeats every `INTERVAL_DAY` from that first trigger.
      */
-    public  void SetAlarm(int AlrmID, int HH, int MM, int SS, String Title){
+    public  void SetAlarm(int alarmId, int HH, int MM, int SS, String Title){
         Log.d("mytag", "myAlarm: ");
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, HH);
@@ -277,10 +277,10 @@ public class HomeNav extends Fragment {
         alarmIntent.putExtra("TITLE",Title);
         alarmIntent.putExtra("HH",HH);
         alarmIntent.putExtra("MM",MM);
-        // `AlrmID` is the request code that tells the five `PendingIntent`s apart. With
+        // `alarmId` is the request code that tells the five `PendingIntent`s apart. With
         // `FLAG_UPDATE_CURRENT`, rescheduling the same ID replaces that prayer's earlier alarm
         // instead of adding another.
-        PendingIntent service = PendingIntent.getBroadcast(getContext(), AlrmID,
+        PendingIntent alarmPendingIntent = PendingIntent.getBroadcast(getContext(), alarmId,
                 alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         AlarmManager alarmManager = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
@@ -289,7 +289,7 @@ public class HomeNav extends Fragment {
             Log.d("mytag", "myAlarm: "+calendar.getTime());
             Log.d("mytag", "myAlarm: "+calendar.getTimeInMillis());
             Log.d("mytag", "myAlarm: "+AlarmManager.INTERVAL_DAY);
-            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, service);
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, alarmPendingIntent);
 
         }
     }
