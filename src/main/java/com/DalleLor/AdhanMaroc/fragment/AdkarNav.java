@@ -46,24 +46,12 @@ public class AdkarNav extends Fragment {
         // an entry means adding both resources and one more `add` call.
         ArrayList<Fadl> fadllist = new ArrayList<>();
 
-        final String fadl1 = getString(R.string.adhan1);
-        final String fadl1e = getString(R.string.adhan1e);
-        fadllist.add(new Fadl(fadl1, fadl1e));
-        final String fadl2 = getString(R.string.adhan2);
-        final String fadl2e = getString(R.string.adhan2e);
-        fadllist.add(new Fadl(fadl2, fadl2e));
-        final String fadl3 = getString(R.string.adhan3);
-        final String fadl3e = getString(R.string.adhan3e);
-        fadllist.add(new Fadl(fadl3, fadl3e));
-        final String fadl4 = getString(R.string.adhan4);
-        final String fadl4e = getString(R.string.adhan4e);
-        fadllist.add(new Fadl(fadl4, fadl4e));
-        final String fadl5 = getString(R.string.adhan5);
-        final String fadl5e = getString(R.string.adhan5e);
-        fadllist.add(new Fadl(fadl5, fadl5e));
-        final String fadl6 = getString(R.string.adhan6);
-        final String fadl6e = getString(R.string.adhan6e);
-        fadllist.add(new Fadl(fadl6, fadl6e));
+        fadllist.add(new Fadl(getString(R.string.adhan1), getString(R.string.adhan1e)));
+        fadllist.add(new Fadl(getString(R.string.adhan2), getString(R.string.adhan2e)));
+        fadllist.add(new Fadl(getString(R.string.adhan3), getString(R.string.adhan3e)));
+        fadllist.add(new Fadl(getString(R.string.adhan4), getString(R.string.adhan4e)));
+        fadllist.add(new Fadl(getString(R.string.adhan5), getString(R.string.adhan5e)));
+        fadllist.add(new Fadl(getString(R.string.adhan6), getString(R.string.adhan6e)));
 
         mRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
 

@@ -38,7 +38,6 @@ public class NotifSupporter {
 
         // Mute state lives in its own AZANMUTE file, separate from the default preferences.
         SharedPreferences prefe = mContext.getSharedPreferences("AZANMUTE", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefe.edit();
 
 
         boolean isAzanOff = prefe.getBoolean("CheckMute", false);
